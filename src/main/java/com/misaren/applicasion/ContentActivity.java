@@ -115,14 +115,14 @@ public class ContentActivity extends AppCompatActivity {
         Bundle dataGet = getIntent().getExtras();
         intentData = dataGet.getString(Constants.EXTRA_DATA);
         /** Background Color for Content Page*/
-        layoutBg = (RelativeLayout) findViewById(R.id.layout_bg);
+        layoutBg = findViewById(R.id.layout_bg);
         layoutBg.setBackgroundColor(Color.parseColor(CONTENT_BGC));
         /** Content Page*/
-        contentImage = (ImageView) findViewById(R.id.contentImage);
-        contentText =  (TextView) findViewById(R.id.contentText);
+        contentImage = findViewById(R.id.contentImage);
+        contentText = findViewById(R.id.contentText);
         contentText.setTextColor(Color.parseColor(CONTENT_TEXT_COLOR));
         /*-------------------------  LOAD ADS --------------------------------*/
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdRequest = new AdRequest.Builder()
                 .addKeyword("apk app store")
                 .addKeyword("apk apps")

@@ -25,9 +25,9 @@ public class StartActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
-        layoutBg = (LinearLayout) findViewById(R.id.layout_bg);
+        layoutBg = findViewById(R.id.layout_bg);
         layoutBg.setBackgroundColor(Color.parseColor(START_BGC));
-        startBtn = (Button) findViewById(R.id.start_btn);
+        startBtn = findViewById(R.id.start_btn);
         startBtn.setText(BUTTON_TEXT);
         startBtn.setTextColor(Color.parseColor(TEXT_COLOR));
         startBtn.setBackgroundResource(BUTTON_BG);
