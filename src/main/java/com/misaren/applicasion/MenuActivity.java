@@ -73,15 +73,15 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onAdClosed() {
                 if (clickID == menuOne.getId()) {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuOne"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_ONE));
                 } else if (clickID == menuTwo.getId()) {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuTwo"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_TWO));
                 } else if (clickID == menuThree.getId()) {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuThree"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_THREE));
                 } else if (clickID == menuFour.getId()) {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuFour"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_FOUR));
                 } else if (clickID == menuFive.getId()) {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuFive"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_FIVE));
                 }
             }
         });
@@ -135,7 +135,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()) {
                     mInterstitial.show();
                 } else {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuOne"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_ONE));
                 }
                 break;
             case R.id.menuTwo:
@@ -143,7 +143,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()) {
                     mInterstitial.show();
                 } else {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuTwo"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_TWO));
                 }
                 break;
             case R.id.menuThree:
@@ -151,7 +151,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()) {
                     mInterstitial.show();
                 } else {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuThree"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_THREE));
                 }
                 break;
             case R.id.menuFour:
@@ -159,7 +159,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()) {
                     mInterstitial.show();
                 } else {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuFour"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_FOUR));
                 }
                 break;
             case R.id.menuFive:
@@ -167,7 +167,7 @@ public class MenuActivity extends AppCompatActivity implements View.OnClickListe
                 if (mInterstitial.isLoaded()) {
                     mInterstitial.show();
                 } else {
-                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra("extra_data", "menuFive"));
+                    startActivity(new Intent(MenuActivity.this, ContentActivity.class).putExtra(Constants.EXTRA_DATA, Constants.MENU_FIVE));
                 }
                 break;
             default:
