@@ -112,8 +112,7 @@ public class ContentActivity extends AppCompatActivity {
         MobileAds.initialize(this,
                 "ca-app-pub-0000000000000000~0000000000");
         /** Intent Setting up*/
-        Bundle dataGet = getIntent().getExtras();
-        intentData = dataGet.getString(Constants.EXTRA_DATA);
+        intentData = getIntent().getExtras().getString(Constants.EXTRA_DATA);
         /** Background Color for Content Page*/
         layoutBg = findViewById(R.id.layout_bg);
         layoutBg.setBackgroundColor(Color.parseColor(CONTENT_BGC));
